@@ -200,6 +200,7 @@ public class Main2Activity extends AppCompatActivity {
         }
         if (isLoaded){
             interstitialAd.e();
+            return;
         }
         else{
             finish();

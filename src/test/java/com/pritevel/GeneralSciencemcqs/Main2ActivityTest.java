@@ -47,11 +47,13 @@ public class Main2ActivityTest {
     }
 
     @Test
-    public void backShowsTheLoadedInterstitialThenLeaves() throws Exception {
+    public void backShowsTheLoadedInterstitialAndStaysElseLeaves() throws Exception {
         Main2Activity activity = start(new Intent());
         assertTrue(activity.interstitialAd.a_4.e.X());
         activity.onBackPressed();
         assertFalse(activity.interstitialAd.a_4.e.X());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.interstitialAd.a_4.e.X());
