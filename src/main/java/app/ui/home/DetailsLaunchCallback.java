@@ -20,10 +20,10 @@ public final class DetailsLaunchCallback extends r5.e_2 {
     @Override
     public final void T() {
         HomeFragment homeFragment = this.fragment;
-        Intent intent = new Intent(homeFragment.k(), DetailsActivity.class);
+        Intent intent = new Intent(homeFragment.getActivity(), DetailsActivity.class);
         intent.putExtra("key1", homeFragment.pdfPaths[this.position]);
         intent.putExtra("key2", (String) homeFragment.pdfNames.get(this.position));
-        homeFragment.Q(intent);
+        homeFragment.startActivity(intent);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import com.pritevel.GeneralSciencemcqs.R;
 import com.google.android.gms.ads.AdView;
@@ -36,7 +37,7 @@ import w2.e0_2;
  * List screen of items from pdf_names and pdf_paths, with a banner and an interstitial shown on
  * every third tap.
  */
-public class HomeFragment extends u_2 {
+public class HomeFragment extends Fragment {
     public static final int DEFAULT_POSITION = 0;
     public ListView listView;
     public int clickCount = 0;
@@ -45,9 +46,9 @@ public class HomeFragment extends u_2 {
     public x2.a_2 interstitialAd = null;
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
-        Context context = L();
+        Context context = requireContext();
         AdsInitListener initStatusListener = new AdsInitListener();
         i2_2 adsManager = i2_2.c();
         // The setup below runs only for the first caller, after the listener lock is released.
@@ -127,11 +128,11 @@ public class HomeFragment extends u_2 {
         listViewlct.setDivider(null);
         // pdfNames and pdfPaths are read from separate arrays but indexed by the same list
         // position.
-        this.pdfNames = Arrays.asList(n().getStringArray(R.array.pdf_names));
-        this.pdfPaths = n().getStringArray(R.array.pdf_list);
-        this.listView.setAdapter(new ArrayAdapter(k(), R.layout.item, R.id.item_txt, this.pdfNames));
+        this.pdfNames = Arrays.asList(getResources().getStringArray(R.array.pdf_names));
+        this.pdfPaths = getResources().getStringArray(R.array.pdf_list);
+        this.listView.setAdapter(new ArrayAdapter(getActivity(), R.layout.item, R.id.item_txt, this.pdfNames));
         // Mode 0 callback. Its result sets interstitialAd before any tap can show it.
-        x2.a_2.a(L(), n().getString(R.string.admob_interstitial_ads_id), adRequest, new AdLoadCallback(this, 0));
+        x2.a_2.a(requireContext(), getResources().getString(R.string.admob_interstitial_ads_id), adRequest, new AdLoadCallback(this, 0));
         this.listView.setOnItemClickListener(new HomeItemClickListener(this));
         return inflate;
     }

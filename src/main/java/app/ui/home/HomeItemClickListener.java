@@ -34,20 +34,20 @@ public final class HomeItemClickListener implements AdapterView.OnItemClickListe
         n2.f_2 request = new n2.f_2(new b2.g_2(13));
         // The load result is written into homeFragment.interstitialAd asynchronously. The ad used
         // on this tap is whatever an earlier load stored.
-        x2.a_2.a(homeFragment.L(), homeFragment.n().getString(R.string.admob_interstitial_ads_id), request, new AdLoadCallback(homeFragment, 1));
+        x2.a_2.a(homeFragment.requireContext(), homeFragment.getResources().getString(R.string.admob_interstitial_ads_id), request, new AdLoadCallback(homeFragment, 1));
         int count = ++homeFragment.clickCount;
         x2.a_2 interstitialAd = homeFragment.interstitialAd;
         // Without a loaded ad or off the every-third count, open the details directly.
         if (interstitialAd == null || count % 3 != 0) {
-            Intent intent = new Intent(homeFragment.k(), DetailsActivity.class);
+            Intent intent = new Intent(homeFragment.getActivity(), DetailsActivity.class);
             // Position i indexes both pdfPaths and pdfNames, so the two resource arrays must have
             // the same length.
             intent.putExtra("key1", homeFragment.pdfPaths[i]);
             intent.putExtra("key2", (String) homeFragment.pdfNames.get(i));
-            homeFragment.Q(intent);
+            homeFragment.startActivity(intent);
             return;
         }
-        interstitialAd.b(homeFragment.K());
+        interstitialAd.b(homeFragment.requireActivity());
         x2.a_2 shownAd = homeFragment.interstitialAd;
         DetailsLaunchCallback callback = new DetailsLaunchCallback(homeFragment, i);
         // This cast assumes the loaded ad is the uj implementation. Any other type throws
