@@ -11,7 +11,6 @@ public final class AdLoadCallback extends x2.b_2 {
     public final HomeFragment fragment;
 
     public AdLoadCallback(HomeFragment homeFragment, int i) {
-        super();
         this.mode = i;
         this.fragment = homeFragment;
     }

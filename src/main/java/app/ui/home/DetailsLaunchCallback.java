@@ -12,7 +12,6 @@ public final class DetailsLaunchCallback extends r5.e_2 {
     public final int position;
 
     public DetailsLaunchCallback(HomeFragment homeFragment, int i) {
-        super();
         this.fragment = homeFragment;
         this.position = i;
     }
@@ -22,7 +21,7 @@ public final class DetailsLaunchCallback extends r5.e_2 {
         HomeFragment homeFragment = this.fragment;
         Intent intent = new Intent(homeFragment.getActivity(), DetailsActivity.class);
         intent.putExtra("key1", homeFragment.pdfPaths[this.position]);
-        intent.putExtra("key2", (String) homeFragment.pdfNames.get(this.position));
+        intent.putExtra("key2", homeFragment.pdfNames.get(this.position));
         homeFragment.startActivity(intent);
     }
 

@@ -12,9 +12,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.pritevel.GeneralSciencemcqs.R;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.el;
-import com.google.android.gms.internal.ads.he;
 import com.google.android.gms.internal.ads.kf;
 import com.google.android.gms.internal.ads.le;
 import com.google.android.gms.internal.ads.sr;
@@ -42,7 +40,7 @@ public class HomeFragment extends Fragment {
     public ListView listView;
     public int clickCount = 0;
     public String[] pdfPaths;
-    public List pdfNames;
+    public List<String> pdfNames;
     public x2.a_2 interstitialAd = null;
 
     @Override
@@ -93,8 +91,7 @@ public class HomeFragment extends Fragment {
                 le.a(context);
                 boolean startedInBackground = false;
                 if (((Boolean) kf.a.m()).booleanValue()) {
-                    he bgInitFlag = le.N8;
-                    if (((Boolean) q_2.d.c.a(bgInitFlag)).booleanValue()) {
+                    if (((Boolean) q_2.d.c.a(le.N8)).booleanValue()) {
                         e0_2.e("Initializing on bg thread");
                         sr.a.execute(new g2_2(adsManager, context, 0));
                         startedInBackground = true;
@@ -104,8 +101,7 @@ public class HomeFragment extends Fragment {
                 // initialization runs synchronously on this thread.
                 if (!startedInBackground) {
                     if (((Boolean) kf.b.m()).booleanValue()) {
-                        he bgInitFlag2 = le.N8;
-                        if (((Boolean) q_2.d.c.a(bgInitFlag2)).booleanValue()) {
+                        if (((Boolean) q_2.d.c.a(le.N8)).booleanValue()) {
                             sr.b.execute(new g2_2(adsManager, context, 1));
                         } else {
                             e0_2.e("Initializing on calling thread");
@@ -118,19 +114,17 @@ public class HomeFragment extends Fragment {
                 }
             }
         }
-        j_2 adView = (AdView) inflate.findViewById(R.id.adView);
-        b2.g_2 builder = new b2.g_2(13);
+        j_2 adView = inflate.findViewById(R.id.adView);
         // This one request is reused for both the banner and the interstitial load below.
-        n2.f_2 adRequest = new n2.f_2(builder);
+        n2.f_2 adRequest = new n2.f_2(new b2.g_2(13));
         adView.a(adRequest);
-        ListView listViewlct = (ListView) inflate.findViewById(R.id.listView);
-        this.listView = listViewlct;
-        listViewlct.setDivider(null);
+        this.listView = inflate.findViewById(R.id.listView);
+        this.listView.setDivider(null);
         // pdfNames and pdfPaths are read from separate arrays but indexed by the same list
         // position.
         this.pdfNames = Arrays.asList(getResources().getStringArray(R.array.pdf_names));
         this.pdfPaths = getResources().getStringArray(R.array.pdf_list);
-        this.listView.setAdapter(new ArrayAdapter(getActivity(), R.layout.item, R.id.item_txt, this.pdfNames));
+        this.listView.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.item, R.id.item_txt, this.pdfNames));
         // Mode 0 callback. Its result sets interstitialAd before any tap can show it.
         x2.a_2.a(requireContext(), getResources().getString(R.string.admob_interstitial_ads_id), adRequest, new AdLoadCallback(this, 0));
         this.listView.setOnItemClickListener(new HomeItemClickListener(this));

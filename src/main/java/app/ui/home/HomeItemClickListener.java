@@ -43,16 +43,15 @@ public final class HomeItemClickListener implements AdapterView.OnItemClickListe
             // Position i indexes both pdfPaths and pdfNames, so the two resource arrays must have
             // the same length.
             intent.putExtra("key1", homeFragment.pdfPaths[i]);
-            intent.putExtra("key2", (String) homeFragment.pdfNames.get(i));
+            intent.putExtra("key2", homeFragment.pdfNames.get(i));
             homeFragment.startActivity(intent);
             return;
         }
         interstitialAd.b(homeFragment.requireActivity());
-        x2.a_2 shownAd = homeFragment.interstitialAd;
         DetailsLaunchCallback callback = new DetailsLaunchCallback(homeFragment, i);
         // This cast assumes the loaded ad is the uj implementation. Any other type throws
         // ClassCastException.
-        uj adImpl = (uj) shownAd;
+        uj adImpl = (uj) homeFragment.interstitialAd;
         try {
             i0_2 adManager = adImpl.c;
             if (adManager != null) {

@@ -27,7 +27,6 @@ public final class MainDialogListener implements DialogInterface.OnClickListener
                 MainActivity.handlePositiveClick(this.activity);
                 return;
             default:
-                int ignored = MainActivity.state;
                 MainActivity mainActivity = this.activity;
                 // If no installed app can handle the VIEW intent, startActivity throws
                 // ActivityNotFoundException, which is not caught here.

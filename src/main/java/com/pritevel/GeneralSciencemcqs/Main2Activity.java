@@ -24,14 +24,11 @@ import d.c.b.a.e.a.l9;
 import d.c.b.a.e.a.m92;
 import d.c.b.a.e.a.mk;
 import d.c.b.a.e.a.pa2;
-import d.c.b.a.e.a.qa2;
 import d.c.b.a.e.a.ra2;
 import d.c.b.a.e.a.sa2;
 import d.c.b.a.e.a.ua2;
 import d.c.b.a.e.a.x82;
 import d.c.b.a.e.a.xa2;
-import d.c.b.a.e.a.xb2;
-import d.c.b.a.e.a.y72;
 
 public class Main2Activity extends AppCompatActivity {
 
@@ -62,15 +59,13 @@ public class Main2Activity extends AppCompatActivity {
                         c9.b = new c9();
                     }
                     c9.b.b(this, null);
-                    y72 clientApi = j82.j.b;
-                    settingManager.a = (m92) new f82(clientApi, this).b(this, false);
+                    settingManager.a = (m92) new f82(j82.j.b, this).b(this, false);
                     settingManager.a.T3(new xa2(settingManager, initializationListener, null));
                     settingManager.a.w3(new l9());
                     settingManager.a.i0();
                     settingManager.a.B5(null, new d.c.b.a.c.b_2<>(new sa2(settingManager, this)));
                     kc2.a(this);
-                    xb2<Boolean> initFlag = kc2.m2;
-                    if (!j82.j.f.a(initFlag).booleanValue()) {
+                    if (!j82.j.f.a(kc2.m2).booleanValue()) {
                         boolean versionEndsWithZero;
                         try {
                             // If the version string cannot be read, it is treated as ending in
@@ -186,12 +181,11 @@ public class Main2Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Check whether the interstitial ad has finished loading
-        qa2 adManager = interstitialAd.a_4;
         // This stays false if the field is null or the call throws, so back then finishes the
         // activity instead of showing an ad.
         boolean isLoaded = false;
         try {
-            x82 adInterface = adManager.e;
+            x82 adInterface = interstitialAd.a_4.e;
             if (adInterface != null) {
                 isLoaded = adInterface.X();
             }

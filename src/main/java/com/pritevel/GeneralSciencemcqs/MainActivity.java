@@ -12,8 +12,6 @@ import app.ui.home.MainDialogListener;
  * Home screen: hosts HomeFragment and asks before leaving on back.
  */
 public class MainActivity extends AppCompatActivity {
-    public static int state;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
