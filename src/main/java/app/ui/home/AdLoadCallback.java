@@ -10,8 +10,8 @@ public final class AdLoadCallback extends x2.b_2 {
     public final int mode;
     public final HomeFragment fragment;
 
-    public AdLoadCallback(HomeFragment homeFragment, int i) {
-        this.mode = i;
+    public AdLoadCallback(HomeFragment homeFragment, int mode) {
+        this.mode = mode;
         this.fragment = homeFragment;
     }
 

@@ -11,9 +11,9 @@ public final class DetailsLaunchCallback extends r5.e_2 {
     public final HomeFragment fragment;
     public final int position;
 
-    public DetailsLaunchCallback(HomeFragment homeFragment, int i) {
+    public DetailsLaunchCallback(HomeFragment homeFragment, int position) {
         this.fragment = homeFragment;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -32,7 +32,7 @@ import u2.u2_2;
 import w2.e0_2;
 
 /**
- * List screen of items from pdf_names and pdf_paths, with a banner and an interstitial shown on
+ * List screen of items from pdf_names and pdf_list, with a banner and an interstitial shown on
  * every third tap.
  */
 public class HomeFragment extends Fragment {
@@ -45,7 +45,7 @@ public class HomeFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
+        View rootView = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         Context context = requireContext();
         AdsInitListener initStatusListener = new AdsInitListener();
         i2_2 adsManager = i2_2.c();
@@ -114,11 +114,11 @@ public class HomeFragment extends Fragment {
                 }
             }
         }
-        j_2 adView = inflate.findViewById(R.id.adView);
+        j_2 adView = rootView.findViewById(R.id.adView);
         // This one request is reused for both the banner and the interstitial load below.
         n2.f_2 adRequest = new n2.f_2(new b2.g_2(13));
         adView.a(adRequest);
-        this.listView = inflate.findViewById(R.id.listView);
+        this.listView = rootView.findViewById(R.id.listView);
         this.listView.setDivider(null);
         // pdfNames and pdfPaths are read from separate arrays but indexed by the same list
         // position.
@@ -128,6 +128,6 @@ public class HomeFragment extends Fragment {
         // Mode 0 callback. Its result sets interstitialAd before any tap can show it.
         x2.a_2.a(requireContext(), getResources().getString(R.string.admob_interstitial_ads_id), adRequest, new AdLoadCallback(this, 0));
         this.listView.setOnItemClickListener(new HomeItemClickListener(this));
-        return inflate;
+        return rootView;
     }
 }

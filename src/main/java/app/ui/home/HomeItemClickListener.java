@@ -26,7 +26,7 @@ public final class HomeItemClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         HomeFragment homeFragment = this.fragment;
         // clickCount rises twice per tap, here and again below, so the value checked is always
         // even. Taps 1, 2 and 3 give 2, 4 and 6, so only every third tap passes the % 3 test.
@@ -40,15 +40,15 @@ public final class HomeItemClickListener implements AdapterView.OnItemClickListe
         // Without a loaded ad or off the every-third count, open the details directly.
         if (interstitialAd == null || count % 3 != 0) {
             Intent intent = new Intent(homeFragment.getActivity(), DetailsActivity.class);
-            // Position i indexes both pdfPaths and pdfNames, so the two resource arrays must have
+            // The position indexes both pdfPaths and pdfNames, so the two resource arrays must have
             // the same length.
-            intent.putExtra("key1", homeFragment.pdfPaths[i]);
-            intent.putExtra("key2", homeFragment.pdfNames.get(i));
+            intent.putExtra("key1", homeFragment.pdfPaths[position]);
+            intent.putExtra("key2", homeFragment.pdfNames.get(position));
             homeFragment.startActivity(intent);
             return;
         }
         interstitialAd.b(homeFragment.requireActivity());
-        DetailsLaunchCallback callback = new DetailsLaunchCallback(homeFragment, i);
+        DetailsLaunchCallback callback = new DetailsLaunchCallback(homeFragment, position);
         // This cast assumes the loaded ad is the uj implementation. Any other type throws
         // ClassCastException.
         uj adImpl = (uj) homeFragment.interstitialAd;

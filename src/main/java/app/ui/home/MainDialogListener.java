@@ -15,13 +15,13 @@ public final class MainDialogListener implements DialogInterface.OnClickListener
     public final int mode;
     public final MainActivity activity;
 
-    public MainDialogListener(MainActivity mainActivity, int i) {
-        this.mode = i;
+    public MainDialogListener(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.mode) {
             case 0:
                 MainActivity.handlePositiveClick(this.activity);
